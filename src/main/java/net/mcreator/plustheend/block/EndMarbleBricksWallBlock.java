@@ -1,0 +1,10 @@
+package net.mcreator.plustheend.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.material.Material;
+
+public class EndMarbleBricksWallBlock extends WallBlock {
+	public EndMarbleBricksWallBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.plustheend.block;
+
+import net.mcreator.plustheend.init.PlusTheEndModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.material.Material;
+
+public class EndTrapdoorBlock extends TrapDoorBlock {
+	public EndTrapdoorBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(3f, 3f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(PlusTheEndModBlocks.END_TRAPDOOR.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.plustheend.block;
+
+import net.mcreator.plustheend.init.PlusTheEndModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.material.Material;
+
+public class EnderEggplantPlantsBlock extends BushBlock {
+	public EnderEggplantPlantsBlock() {
+		super(Properties.m_60939_(Material.f_76300_).m_60913_(0f, 0f).m_60910_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(PlusTheEndModBlocks.ENDER_EGGPLANT_PLANTS.get(), RenderType.m_110463_());
+	}
+}

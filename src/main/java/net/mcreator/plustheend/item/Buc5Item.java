@@ -1,0 +1,10 @@
+package net.mcreator.plustheend.item;
+
+import net.mcreator.plustheend.init.PlusTheEndModTabs;
+import net.minecraft.world.item.Item;
+
+public class Buc5Item extends Item {
+	public Buc5Item() {
+		super(new Properties().m_41491_(PlusTheEndModTabs.TAB_PLUS_THE_END));
+	}
+}
