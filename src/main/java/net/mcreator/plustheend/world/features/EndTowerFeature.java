@@ -1,0 +1,24 @@
+package net.mcreator.plustheend.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class EndTowerFeature extends EndSurfaceFeature {
+	public static EndTowerFeature FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new EndTowerFeature();
+		PLACED_FEATURE = placed(FEATURE, RARE);
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public EndTowerFeature() {
+		super("end_tower");
+	}
+}
