@@ -143,10 +143,10 @@ public class PlusTheEndModItems {
 			() -> new ForgeSpawnEggItem(PlusTheEndModEntities.ENDER_BITTEN, -11982013, -3092836, new Item.Properties().m_41491_(PlusTheEndModTabs.TAB_PLUS_THE_END)));
 	public static final RegistryObject<Item> ENDER_BITTEN_BUCKET = REGISTRY.register("ender_bitten_bucket", () -> new EnderBittenBucketItem());
 	/**
-	 * This egg passes a null tab cast to CreativeModeTab, unlike the other three spawn eggs.
+	 * This egg passes a null tab, unlike the other three spawn eggs.
 	 */
 	public static final RegistryObject<Item> SPAWN_BITTEN = REGISTRY.register("spawn_bitten_spawn_egg",
-			() -> new ForgeSpawnEggItem(PlusTheEndModEntities.SPAWN_BITTEN, -11982013, -3092836, new Item.Properties().m_41491_((CreativeModeTab) null)));
+			() -> new ForgeSpawnEggItem(PlusTheEndModEntities.SPAWN_BITTEN, -11982013, -3092836, new Item.Properties().m_41491_(null)));
 	public static final RegistryObject<Item> BUC_6 = REGISTRY.register("buc_6", () -> new Buc6Item());
 	public static final RegistryObject<Item> BUC_5 = REGISTRY.register("buc_5", () -> new Buc5Item());
 	public static final RegistryObject<Item> BUC_4 = REGISTRY.register("buc_4", () -> new Buc4Item());

@@ -3,7 +3,6 @@ package net.mcreator.plustheend.procedures;
 import net.mcreator.plustheend.init.PlusTheEndModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class AirsdaUpdateTickProcedure {
 	/**

@@ -62,7 +62,7 @@ public class EndCoalOreFeature extends OreFeature {
 	}
 
 	/**
-	 * Left null; nothing shown reads it.
+	 * Null, so every biome gets the feature.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);

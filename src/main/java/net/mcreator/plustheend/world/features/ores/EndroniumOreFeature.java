@@ -63,7 +63,7 @@ public class EndroniumOreFeature extends OreFeature {
 	}
 
 	/**
-	 * Always null; nothing shown reads it.
+	 * Null, so every biome gets the feature.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
